@@ -7,7 +7,7 @@ import org.apache.hadoop.mapreduce.lib.db.DBConfiguration;
 import org.apache.hadoop.mapreduce.lib.db.DBInputFormat;
 import org.apache.hadoop.mapreduce.lib.output.FileOutputFormat;
 
-public class StudentJob {
+public class StudentJob{
 		public static void main(String[] args) throws Exception {
 			Configuration conf=new Configuration();
 			DBConfiguration.configureDB(conf, args[0], args[1]);

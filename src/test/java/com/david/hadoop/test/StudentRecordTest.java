@@ -7,7 +7,7 @@ import java.sql.PreparedStatement;
 
 import junit.framework.TestCase;
 
-public class StudentRecordTest extends TestCase {
+public class StudentRecordTest extends TestCase{
 		public void testWriteStoresEachField() throws Exception {
 			Class.forName("org.hsqldb.jdbcDriver");
 			PreparedStatement stmt=DriverManager.getConnection("jdbc:hsqldb:res:students", "sa", "").prepareStatement("select id from student where id=? and name=? and gender=? and number=?");
